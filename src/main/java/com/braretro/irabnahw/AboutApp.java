@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 public class AboutApp extends Activity {
 	TextView txtAbout;
-	String aboutContent = "تطبيق مجاني يقدم لكم موسوعة كاملة لمعر\ufffd?ة أسرار كي\ufffd?ية علاج الأمراض بالأعشاب و بالطرق التقليدية الشعبية المتو\ufffd?رة \ufffd?ى أى منزل و \ufffd?ى متناول الجميع ."
+	String aboutContent = "تطبيق مجاني يقدم لكم موسوعة كاملة لمعرفة أسرار كيفية علاج الأمراض بالأعشاب و بالطرق التقليدية الشعبية المتوفرة فى أى منزل و فى متناول الجميع ."
 			+ "نتمنى أن لا تنسوا التقيم للتشجيع وشكرا "
 			+ "<br />Developed by : SAMPLE DEVELOPER";
 
