@@ -16,7 +16,7 @@ public class AboutApp extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_app);
 		// Must run after setContentView, otherwise txtAbout is null.
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 
 		// Html.fromHtml makes the <br /> tag in aboutContent render as a line break instead of
 		// literal text.
